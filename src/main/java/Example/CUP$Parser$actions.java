@@ -158,7 +158,7 @@ class CUP$Parser$actions {
 		    
 		return parser.getSymbolFactory().newSymbol("number",3, ((Symbol)stack.elementAt(top-2)), ((Symbol)stack.peek()), RESULT);
             }
-            case 12: // int_value ::= unsigned integer 
+            case 12: // int_value ::= unsigned_integer 
               {
               Object RESULT = null;
 		int vleft = ((Symbol)stack.peek()).left;
@@ -168,7 +168,7 @@ class CUP$Parser$actions {
 		    
 		return parser.getSymbolFactory().newSymbol("int_value",4, ((Symbol)stack.peek()), ((Symbol)stack.peek()), RESULT);
             }
-            case 13: // int_value ::= minus sign followed by an unsigned integer 
+            case 13: // int_value ::= minus unsigned_integer 
               {
               Object RESULT = null;
 		int vleft = ((Symbol)stack.peek()).left;
