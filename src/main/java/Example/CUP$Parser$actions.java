@@ -39,7 +39,7 @@ class CUP$Parser$actions {
               Object RESULT = null;
 		int start_valleft = ((Symbol)stack.elementAt(top-1)).left;
 		int start_valright = ((Symbol)stack.elementAt(top-1)).right;
-		Object start_val = (Object)((Symbol)stack.elementAt(top-1)).value;
+		Object start_val = ((Symbol)stack.elementAt(top-1)).value;
 		RESULT = start_val;
               Symbol s = parser.getSymbolFactory().newSymbol("$START",0, ((Symbol)stack.elementAt(top-1)), ((Symbol)stack.peek()), RESULT);
               // reducing the start production ends the parse
@@ -93,7 +93,7 @@ class CUP$Parser$actions {
               Object RESULT = null;
 		int avleft = ((Symbol)stack.peek()).left;
 		int avright = ((Symbol)stack.peek()).right;
-		Object av = (Object)((Symbol)stack.peek()).value;
+		Object av = ((Symbol)stack.peek()).value;
 		 System.out.println(" value: " + av); 
 		
 		return parser.getSymbolFactory().newSymbol("value",2, ((Symbol)stack.peek()), ((Symbol)stack.peek()), RESULT);
