@@ -105,8 +105,7 @@ class CUP$Parser$actions {
 		int iv1right = ((Symbol)stack.peek()).right;
 		String iv1 = (String)((Symbol)stack.peek()).value;
 		
-		        Integer j = new Integer(iv1);
-		        RESULT = j;
+		        RESULT = new Integer(iv1);
 		    
 		return parser.getSymbolFactory().newSymbol("number",3, ((Symbol)stack.peek()), ((Symbol)stack.peek()), RESULT);
             }
@@ -120,8 +119,7 @@ class CUP$Parser$actions {
 		int fv_0right = ((Symbol)stack.peek()).right;
 		String fv_0 = (String)((Symbol)stack.peek()).value;
 		
-		        Double d = new Double(iv_1 + fv_0); 
-		        RESULT = d;
+		        RESULT = new Double(iv_1 + fv_0);
 		    
 		return parser.getSymbolFactory().newSymbol("number",3, ((Symbol)stack.elementAt(top-1)), ((Symbol)stack.peek()), RESULT);
             }
@@ -135,8 +133,7 @@ class CUP$Parser$actions {
 		int ep_0right = ((Symbol)stack.peek()).right;
 		String ep_0 = (String)((Symbol)stack.peek()).value;
 		
-		        Double d = new Double(iv_2 + ep_0); 
-		        RESULT = d;
+		        RESULT = new Double(iv_2 + ep_0);
 		    
 		return parser.getSymbolFactory().newSymbol("number",3, ((Symbol)stack.elementAt(top-1)), ((Symbol)stack.peek()), RESULT);
             }
@@ -153,8 +150,7 @@ class CUP$Parser$actions {
 		int ep_feright = ((Symbol)stack.peek()).right;
 		String ep_fe = (String)((Symbol)stack.peek()).value;
 		
-		        Double d = new Double(iv_f + fv_e + ep_fe); 
-		        RESULT = d;
+		        RESULT = new Double(iv_f + fv_e + ep_fe);
 		    
 		return parser.getSymbolFactory().newSymbol("number",3, ((Symbol)stack.elementAt(top-2)), ((Symbol)stack.peek()), RESULT);
             }
@@ -174,8 +170,7 @@ class CUP$Parser$actions {
 		int vleft = ((Symbol)stack.peek()).left;
 		int vright = ((Symbol)stack.peek()).right;
 		String v = (String)((Symbol)stack.peek()).value;
-		String cat = "-" + v;
-		        RESULT = cat;
+		        RESULT = "-" + v;
 		    
 		return parser.getSymbolFactory().newSymbol("int_value",4, ((Symbol)stack.elementAt(top-1)), ((Symbol)stack.peek()), RESULT);
             }
