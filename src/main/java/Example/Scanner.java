@@ -45,7 +45,6 @@ public class Scanner implements java_cup.runtime.Scanner {
         }
         return sf.newSymbol("string_value", sym.string_value, text.toString());
     }
-    if (c < '0' || c > '9') throw illegal(c);
     in.unread(c);
     return sf.newSymbol("unsigned_integer", sym.unsigned_integer, digits(""));
   }
